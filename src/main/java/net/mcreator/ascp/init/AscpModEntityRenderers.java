@@ -1,0 +1,21 @@
+package net.mcreator.ascp.init;
+
+import net.mcreator.ascp.client.renderer.MarkerHitboxRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client only, because renderer classes do not exist on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AscpModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Binds the renderer to the registered marker hitbox type; the holder is resolved here,
+		// after registration.
+		event.registerEntityRenderer(AscpModEntities.MARKER_HITBOX.get(), MarkerHitboxRenderer::new);
+	}
+}
