@@ -5,12 +5,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Listens on the mod bus, where registry setup and attribute creation events are fired.
@@ -22,10 +22,10 @@ public class AscpModEntities {
 	 * The hitbox is 0.5 wide and 2 tall, fire immune, tracked within 16 chunks and synced every 3
 	 * ticks.
 	 */
-	public static final DeferredHolder<EntityType<?>, EntityType<MarkerHitboxEntity>> MARKER_HITBOX = register("marker_hitbox", EntityType.Builder.<MarkerHitboxEntity>of(MarkerHitboxEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<MarkerHitboxEntity>> MARKER_HITBOX = register("marker_hitbox", EntityType.Builder.<MarkerHitboxEntity>of(MarkerHitboxEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).fireImmune().sized(0.5f, 2f));
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder runs lazily inside the supplier, so the type is built only when the registry
 		// fires.
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

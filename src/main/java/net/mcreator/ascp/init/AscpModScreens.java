@@ -1,6 +1,7 @@
 package net.mcreator.ascp.init;
 
 import net.mcreator.ascp.client.gui.ArmorStandGUI2Screen;
+import net.mcreator.ascp.client.gui.ArmorStandGUI3Screen;
 import net.mcreator.ascp.client.gui.ArmorStandGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,6 +21,7 @@ public class AscpModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(AscpModMenus.ARMOR_STAND_GUI.get(), ArmorStandGUIScreen::new);
 			MenuScreens.m_96206_(AscpModMenus.ARMOR_STAND_GUI_2.get(), ArmorStandGUI2Screen::new);
+			MenuScreens.m_96206_(AscpModMenus.ARMOR_STAND_GUI_3.get(), ArmorStandGUI3Screen::new);
 		});
 	}
 }

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.ascp.AscpMod;
 import net.mcreator.ascp.network.ArmorStandGUI3ButtonMessage;
 import net.mcreator.ascp.procedures.ReturnIfArmorStandIsMarkerProcedure;
 import net.mcreator.ascp.world.inventory.ArmorStandGUI3Menu;
@@ -17,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3Menu> {
 	/**
@@ -212,7 +212,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 					// client right away. The two sides must interpret each id the same way. Both
 					// calls read the three boxes at click time, so an empty box is sent as an
 					// empty string.
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(0, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(0, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 0, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override
@@ -226,7 +226,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		this.addRenderableWidget(imagebutton_empty_16x16);
 		imagebutton_empty_16x161 = new ImageButton(this.leftPos + 73, this.topPos + -79, 8, 8,
 				new WidgetSprites(new ResourceLocation("ascp:textures/screens/empty_16x16.png"), new ResourceLocation("ascp:textures/screens/empty_16x16.png")), e -> {
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(1, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(1, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 1, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override
@@ -241,7 +241,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		// offsets before renumbering.
 		imagebutton_little_8x8_plus = new ImageButton(this.leftPos + -77, this.topPos + -60, 8, 11,
 				new WidgetSprites(new ResourceLocation("ascp:textures/screens/little_8x8_plus.png"), new ResourceLocation("ascp:textures/screens/little_8x8_plus.png")), e -> {
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(2, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(2, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 2, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override
@@ -253,7 +253,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		this.addRenderableWidget(imagebutton_little_8x8_plus);
 		imagebutton_little_8x8_minus = new ImageButton(this.leftPos + -77, this.topPos + -49, 8, 11,
 				new WidgetSprites(new ResourceLocation("ascp:textures/screens/little_8x8_minus.png"), new ResourceLocation("ascp:textures/screens/little_8x8_minus.png")), e -> {
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(3, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(3, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 3, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override
@@ -265,7 +265,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		this.addRenderableWidget(imagebutton_little_8x8_minus);
 		imagebutton_little_8x8_plus1 = new ImageButton(this.leftPos + -32, this.topPos + -60, 8, 11,
 				new WidgetSprites(new ResourceLocation("ascp:textures/screens/little_8x8_plus.png"), new ResourceLocation("ascp:textures/screens/little_8x8_plus.png")), e -> {
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(4, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(4, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 4, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override
@@ -277,7 +277,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		this.addRenderableWidget(imagebutton_little_8x8_plus1);
 		imagebutton_little_8x8_minus1 = new ImageButton(this.leftPos + 13, this.topPos + -49, 8, 11,
 				new WidgetSprites(new ResourceLocation("ascp:textures/screens/little_8x8_minus.png"), new ResourceLocation("ascp:textures/screens/little_8x8_minus.png")), e -> {
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(5, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(5, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 5, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override
@@ -289,7 +289,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		this.addRenderableWidget(imagebutton_little_8x8_minus1);
 		imagebutton_little_8x8_plus2 = new ImageButton(this.leftPos + 13, this.topPos + -60, 8, 11,
 				new WidgetSprites(new ResourceLocation("ascp:textures/screens/little_8x8_plus.png"), new ResourceLocation("ascp:textures/screens/little_8x8_plus.png")), e -> {
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(6, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(6, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 6, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override
@@ -301,7 +301,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		this.addRenderableWidget(imagebutton_little_8x8_plus2);
 		imagebutton_little_8x8_minus2 = new ImageButton(this.leftPos + -32, this.topPos + -49, 8, 11,
 				new WidgetSprites(new ResourceLocation("ascp:textures/screens/little_8x8_minus.png"), new ResourceLocation("ascp:textures/screens/little_8x8_minus.png")), e -> {
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(7, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(7, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 7, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override
@@ -313,7 +313,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		this.addRenderableWidget(imagebutton_little_8x8_minus2);
 		imagebutton_little_untick = new ImageButton(this.leftPos + -38, this.topPos + -32, 8, 8,
 				new WidgetSprites(new ResourceLocation("ascp:textures/screens/little_untick.png"), new ResourceLocation("ascp:textures/screens/little_untick.png")), e -> {
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(8, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(8, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 8, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override
@@ -345,7 +345,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		// focusing it changes its look. The other buttons use one texture for both states.
 		imagebutton_empty32x32 = new ImageButton(this.leftPos + 58, this.topPos + -58, 18, 18,
 				new WidgetSprites(new ResourceLocation("ascp:textures/screens/empty32x32.png"), new ResourceLocation("ascp:textures/screens/empty_32x32_light.png")), e -> {
-					PacketDistributor.SERVER.noArg().send(new ArmorStandGUI3ButtonMessage(10, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
+					AscpMod.PACKET_HANDLER.sendToServer(new ArmorStandGUI3ButtonMessage(10, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue()));
 					ArmorStandGUI3ButtonMessage.handleButtonAction(entity, 10, x, y, z, mov_x.getValue(), mov_y.getValue(), mov_z.getValue());
 				}) {
 			@Override

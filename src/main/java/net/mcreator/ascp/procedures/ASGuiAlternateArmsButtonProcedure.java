@@ -1,0 +1,9 @@
+package net.mcreator.ascp.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ASGuiAlternateArmsButtonProcedure {
+	public static void execute(Entity entity) {
+		AlternateSimpleNBTBooleanOfArmorStandDataProcedure.execute(entity, "ShowArms");
+	}
+}

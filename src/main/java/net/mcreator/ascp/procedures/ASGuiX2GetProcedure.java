@@ -1,0 +1,11 @@
+package net.mcreator.ascp.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.world.entity.Entity;
+
+public class ASGuiX2GetProcedure {
+	public static void execute(Entity entity, HashMap guistate) {
+		ASGuiPoseAngleProcedure.get(entity, guistate, 2, "rot_z");
+	}
+}

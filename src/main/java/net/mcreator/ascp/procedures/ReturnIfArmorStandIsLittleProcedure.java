@@ -1,0 +1,11 @@
+package net.mcreator.ascp.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ReturnIfArmorStandIsLittleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ReturnSimpleNBTofArmorStandDataProcedure.execute(entity, "Small");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's ResourceKey (host not available here): only the members this mod calls.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
+	public ResourceLocation location() { return location; }
+}

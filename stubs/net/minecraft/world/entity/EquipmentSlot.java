@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's EquipmentSlot (host not available here): only the members this mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+	EquipmentSlot(int index) { this.index = index; }
+	public int getIndex() { return index; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1's FMLCommonSetupEvent (host not available here): only the members this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
