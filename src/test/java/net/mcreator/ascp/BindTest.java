@@ -50,6 +50,12 @@ class BindTest extends HostTest {
 	}
 
 	@Test
+	void theScreenStaysClosedWhenTheOwnerNoLongerHoldsTheBoundModifier() {
+		run("hold ascp:armor_stand_modifier_chest_chestplate", "use", "tick", "hold minecraft:stick", "tick 2");
+		assertNull(Minecraft.getInstance().screen);
+	}
+
+	@Test
 	void poseScreenDrawsThePreviewAndEscapeClosesIt() {
 		bind();
 		assertTrue(drawn().contains("entity minecraft:armor_stand"), drawn());
