@@ -66,13 +66,6 @@ public class EditBox extends AbstractWidget {
 
 	private boolean canConsumeInput() { return visible && isFocused(); }
 
-	private void move(int pos, boolean shift) {
-		if (shift)
-			moveCursorTo(pos, true);
-		else
-			m_94192_(pos);
-	}
-
 	private void delete(int to) {
 		if (cursor != highlight) {
 			m_94164_("");
@@ -91,12 +84,11 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	// Keys as GLFW codes; mods bit 1 is shift, bit 2 is control.
+	// Keys as GLFW codes: control-A (mods bit 2) selects all, backspace deletes.
 	@Override
 	public boolean keyPressed(int key, int scan, int mods) {
 		if (!canConsumeInput())
 			return false;
-		boolean shift = (mods & 1) != 0;
 		switch (key) {
 			case 65 -> {
 				if ((mods & 2) == 0)
@@ -105,11 +97,6 @@ public class EditBox extends AbstractWidget {
 				highlight = 0;
 			}
 			case 259 -> delete(cursor - 1);
-			case 261 -> delete(cursor + 1);
-			case 262 -> move(cursor + 1, shift);
-			case 263 -> move(cursor - 1, shift);
-			case 268 -> move(0, shift);
-			case 269 -> move(value.length(), shift);
 			default -> { return false; }
 		}
 		return true;
