@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -22,15 +21,13 @@ public class ASG3ApplyButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		if (item.getTagElement("ArmorStandData") == null) {
-			if (entity instanceof Player _player)
-				_player.closeContainer();
+		CompoundTag data = ReturnArmorStandDataProcedure.execute(entity);
+		if (data == null)
 			return;
-		}
+		ItemStack item = ((LivingEntity) entity).getMainHandItem();
 		CompoundTag nbtdata = new CompoundTag();
-		nbtdata.put("Pos", item.getTagElement("ArmorStandData").get("Pos").copy());
-		nbtdata.putBoolean("Marker", item.getTagElement("ArmorStandData").getBoolean("Marker"));
+		nbtdata.put("Pos", data.get("Pos").copy());
+		nbtdata.putBoolean("Marker", data.getBoolean("Marker"));
 		if (world instanceof ServerLevel _level) {
 			try {
 				String _target = UUID.fromString(item.getOrCreateTag().getString("ArmorStandUUID")).toString();

@@ -4,9 +4,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Moves the position stored in ArmorStandData along one axis (0 x, 1 y, 2 z) by the typed amount,
@@ -16,13 +13,9 @@ public class ASG3MovePositionProcedure {
 	public static void execute(Entity entity, int axis, String text, int sign) {
 		if (entity == null || text == null)
 			return;
-		ItemStack asm = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		if (!asm.hasTag() || !asm.getTag().contains("ArmorStandData")) {
-			if (entity instanceof Player _player)
-				_player.closeContainer();
+		CompoundTag nbtdata = ReturnArmorStandDataProcedure.execute(entity);
+		if (nbtdata == null)
 			return;
-		}
-		CompoundTag nbtdata = asm.getTag().getCompound("ArmorStandData");
 		ListTag pos = nbtdata.getList("Pos", ListTag.TAG_DOUBLE);
 		pos.set(axis, DoubleTag.valueOf(pos.getDouble(axis) + sign * ASGuiPoseAngleProcedure.convert(text)));
 		nbtdata.put("Pos", pos);

@@ -8,8 +8,6 @@ import net.minecraft.nbt.FloatTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Shared logic of the pose angle buttons: changes or reads one axis (0 x, 1 y, 2 z) of the pose
@@ -23,14 +21,11 @@ public class ASGuiPoseAngleProcedure {
 	public static void execute(Entity entity, int axis, int mode, String text) {
 		if (entity == null || text == null)
 			return;
-		ItemStack asm = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		if (!asm.hasTag() || !asm.getTag().contains("ArmorStandData")) {
-			if (entity instanceof Player _player)
-				_player.closeContainer();
+		CompoundTag nbtdata = ReturnArmorStandDataProcedure.execute(entity);
+		if (nbtdata == null)
 			return;
-		}
-		String selected = asm.getTag().getString("asm_selected");
-		CompoundTag pose = asm.getTag().getCompound("ArmorStandData").getCompound("Pose");
+		String selected = ((LivingEntity) entity).getMainHandItem().getTag().getString("asm_selected");
+		CompoundTag pose = nbtdata.getCompound("Pose");
 		ListTag part = pose.getList(selected, ListTag.TAG_FLOAT);
 		double angle = mode == 0 ? convert(text) : part.getFloat(axis) + mode * convert(text);
 		// wrap the angle back into the 0..360 range
@@ -43,7 +38,7 @@ public class ASGuiPoseAngleProcedure {
 		}
 		part.set(axis, FloatTag.valueOf((float) angle));
 		pose.put(selected, part);
-		asm.getTag().getCompound("ArmorStandData").put("Pose", pose);
+		nbtdata.put("Pose", pose);
 	}
 
 	/**
@@ -53,13 +48,10 @@ public class ASGuiPoseAngleProcedure {
 	public static void get(Entity entity, HashMap guistate, int axis, String field) {
 		if (entity == null || guistate == null)
 			return;
-		ItemStack asm = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		if (!asm.hasTag() || !asm.getTag().contains("ArmorStandData")) {
-			if (entity instanceof Player _player)
-				_player.closeContainer();
+		CompoundTag nbtdata = ReturnArmorStandDataProcedure.execute(entity);
+		if (nbtdata == null)
 			return;
-		}
-		float angle = asm.getTag().getCompound("ArmorStandData").getCompound("Pose").getList(asm.getTag().getString("asm_selected"), ListTag.TAG_FLOAT).getFloat(axis);
+		float angle = nbtdata.getCompound("Pose").getList(((LivingEntity) entity).getMainHandItem().getTag().getString("asm_selected"), ListTag.TAG_FLOAT).getFloat(axis);
 		if (guistate.get("text:" + field) instanceof EditBox _tf)
 			_tf.setValue(String.valueOf(angle));
 	}

@@ -14,7 +14,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.fml.loading.FMLPaths;
@@ -30,13 +29,10 @@ public class ExportProcedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate, String name) {
 		if (entity == null || name == null || name.isEmpty())
 			return;
-		ItemStack item = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		if (item.getTagElement("ArmorStandData") == null) {
-			if (entity instanceof Player _player)
-				_player.closeContainer();
+		CompoundTag nbtdata = ReturnArmorStandDataProcedure.execute(entity);
+		if (nbtdata == null)
 			return;
-		}
-		CompoundTag nbtdata = item.getTagElement("ArmorStandData");
+		ItemStack item = ((LivingEntity) entity).getMainHandItem();
 		JsonObject json = new JsonObject();
 		if (item.getTag().getBoolean("exporting_pose")) {
 			JsonObject pose = new JsonObject();

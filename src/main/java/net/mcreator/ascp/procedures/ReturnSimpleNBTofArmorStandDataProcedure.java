@@ -1,9 +1,7 @@
 package net.mcreator.ascp.procedures;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class ReturnSimpleNBTofArmorStandDataProcedure {
 	/**
@@ -13,12 +11,7 @@ public class ReturnSimpleNBTofArmorStandDataProcedure {
 	public static boolean execute(Entity entity, String nbt) {
 		if (entity == null || nbt == null)
 			return false;
-		ItemStack item = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		if (!item.hasTag() || !item.getTag().contains("ArmorStandData")) {
-			if (entity instanceof Player _player)
-				_player.closeContainer();
-			return false;
-		}
-		return item.getTag().getCompound("ArmorStandData").getBoolean(nbt);
+		CompoundTag nbtdata = ReturnArmorStandDataProcedure.execute(entity);
+		return nbtdata != null && nbtdata.getBoolean(nbt);
 	}
 }

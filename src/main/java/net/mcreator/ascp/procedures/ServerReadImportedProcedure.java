@@ -10,8 +10,6 @@ import net.minecraft.nbt.FloatTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Writes the parts found in the imported file into ArmorStandData and ends the import.
@@ -20,16 +18,10 @@ public class ServerReadImportedProcedure {
 	public static void execute(Entity entity, HashMap guistate, String name) {
 		if (entity == null)
 			return;
-		ItemStack item = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		if (item.getTagElement("ArmorStandData") == null) {
-			if (entity instanceof Player _player)
-				_player.closeContainer();
-			return;
-		}
+		CompoundTag nbtdata = ReturnArmorStandDataProcedure.execute(entity);
 		JsonObject json = ImportButtonProcedure.read(name);
-		if (json == null)
+		if (nbtdata == null || json == null)
 			return;
-		CompoundTag nbtdata = item.getTagElement("ArmorStandData");
 		if (json.has("pose")) {
 			CompoundTag pose = nbtdata.getCompound("Pose");
 			for (String part : ExportProcedure.PARTS)
@@ -43,7 +35,7 @@ public class ServerReadImportedProcedure {
 			for (String state : ExportProcedure.STATES)
 				if (json.getAsJsonObject("states").has(state))
 					nbtdata.putBoolean(state, json.getAsJsonObject("states").get(state).getAsBoolean());
-		item.getTag().putBoolean("ASCP_imported", false);
+		((LivingEntity) entity).getMainHandItem().getTag().putBoolean("ASCP_imported", false);
 	}
 
 	private static ListTag floats(JsonArray array) {
