@@ -2,18 +2,25 @@ package net.mcreator.ascp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.Map;
 
 import net.mcreator.ascp.procedures.AlternateForgeDataNBTBooleanOfArmorStandDataProcedure;
 import net.mcreator.ascp.procedures.ReturnForgeDataNBTofArmorStandDataProcedure;
 import net.mcreator.ascp.procedures.ReturnIfArmorStandHasPosLockProcedure;
 import net.mcreator.ascp.world.inventory.ArmorStandGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.main.Main;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 class PoseScreenTest extends HostTest {
@@ -93,6 +100,10 @@ class PoseScreenTest extends HostTest {
 		run("type rot_z abc", "click imagebutton_little_8x8_minus2");
 		assertEquals(270, angle(serverData(), "LeftArm", 2));
 		assertEquals(0, angle(serverData(), "Head", 0));
+		// a huge amount wraps at once: 7.5 + 1e30 leaves 16 after whole turns
+		run("type rot_x 1000000000000000000000000000000");
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("click imagebutton_little_8x8_plus"));
+		assertEquals(16, angle(serverData(), "LeftArm", 0));
 	}
 
 	@Test
@@ -103,6 +114,10 @@ class PoseScreenTest extends HostTest {
 		assertTrue(command.startsWith("data merge entity " + Main.stand.getStringUUID() + " {"), command);
 		assertTrue(command.contains("Head:[30.0f,0.0f,0.0f]") && command.contains("ShowArms:1b"), command);
 		assertTrue(serverHeld().getTagElement("ArmorStandDefaults").getBoolean("ShowArms"));
+		// with an untagged item in hand, apply closes the screen
+		Main.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
+		run("click imagebutton_apply");
+		assertNull(Minecraft.getInstance().screen);
 	}
 
 	@Test

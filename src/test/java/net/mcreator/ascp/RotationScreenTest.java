@@ -2,7 +2,10 @@ package net.mcreator.ascp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import net.mcreator.ascp.client.gui.ArmorStandGUI2Screen;
 import net.mcreator.ascp.client.gui.ArmorStandGUIScreen;
@@ -46,5 +49,11 @@ class RotationScreenTest extends HostTest {
 		assertTrue(lastCommand().endsWith("{Rotation:[270.0f]}"));
 		run("type rotation_modifier nothing", "click imagebutton_plus", "type rotation_modifier 0", "click imagebutton_empty8x201");
 		assertEquals("270.0", ((EditBox) ArmorStandGUI2Menu.guistate.get("text:rotation_modifier")).getValue());
+		// a huge value wraps at once: 1e30 leaves 16 after whole turns, and 16 - 1e30 leaves 344
+		run("type rotation_modifier 1000000000000000000000000000000");
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("click imagebutton_empty8x20"));
+		assertEquals(16, yaw());
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("click imagebutton_little_minus"));
+		assertEquals(344, yaw());
 	}
 }

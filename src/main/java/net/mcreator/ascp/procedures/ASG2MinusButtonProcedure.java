@@ -55,6 +55,7 @@ public class ASG2MinusButtonProcedure {
 			}
 		}.convert(textrun.replace(",", ".").contains(".") ? textrun.replace(",", ".") : textrun + ".0");
 		// wrap the rotation back into the 0..360 range
+		rotation = rotation % 360;
 		while (rotation > 360 || rotation < 0) {
 			if (rotation > 360) {
 				rotation = rotation - 360;

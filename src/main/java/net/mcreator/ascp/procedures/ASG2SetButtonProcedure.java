@@ -59,6 +59,7 @@ public class ASG2SetButtonProcedure {
 			rotation = value;
 		}
 		// wrap the rotation back into the 0..360 range
+		rotation = rotation % 360;
 		while (rotation > 360 || rotation < 0) {
 			if (rotation > 360) {
 				rotation = rotation - 360;

@@ -26,8 +26,7 @@ public class ASGUIApplyButtonProcedure {
 			return;
 		ItemStack item = ItemStack.EMPTY;
 		item = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		// The tag is used here without a hasTag check, unlike in the rotation procedures.
-		if (!item.getTag().contains("ArmorStandData")) {
+		if (!item.hasTag() || !item.getTag().contains("ArmorStandData")) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			return;

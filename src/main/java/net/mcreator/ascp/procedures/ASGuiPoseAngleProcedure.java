@@ -29,6 +29,7 @@ public class ASGuiPoseAngleProcedure {
 		ListTag part = pose.getList(selected, ListTag.TAG_FLOAT);
 		double angle = mode == 0 ? convert(text) : part.getFloat(axis) + mode * convert(text);
 		// wrap the angle back into the 0..360 range
+		angle = angle % 360;
 		while (angle > 360 || angle < 0) {
 			if (angle > 360) {
 				angle = angle - 360;
