@@ -5,7 +5,6 @@ import java.util.UUID;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +34,7 @@ public class ASGUIApplyButtonProcedure {
 		// so position, motion and other state on the stand are left alone.
 		CompoundTag nbtdata = new CompoundTag();
 		nbtdata.put("Pose", item.getTag().getCompound("ArmorStandData").getCompound("Pose"));
-		nbtdata.put("Rotation", (ListTag) item.getTag().getCompound("ArmorStandData").get("Rotation"));
+		nbtdata.put("Rotation", item.getTag().getCompound("ArmorStandData").get("Rotation"));
 		nbtdata.putBoolean("ShowArms", item.getTag().getCompound("ArmorStandData").getBoolean("ShowArms"));
 		nbtdata.putBoolean("NoBasePlate", item.getTag().getCompound("ArmorStandData").getBoolean("NoBasePlate"));
 		nbtdata.putBoolean("Small", item.getTag().getCompound("ArmorStandData").getBoolean("Small"));

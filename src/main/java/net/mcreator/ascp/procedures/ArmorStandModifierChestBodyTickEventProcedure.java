@@ -67,7 +67,7 @@ public class ArmorStandModifierChestBodyTickEventProcedure {
 						// and otherwise the chest slot is cleared. Either way the chestplate is
 						// removed, so this runs once per placement.
 						has_armor = !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-								.getItem() == ((ItemStack) (ItemStack.EMPTY)).getItem())
+								.getItem() == ItemStack.EMPTY.getItem())
 								&& !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 										.getItem() == AscpModItems.ARMOR_STAND_MODIFIER_CHEST_CHESTPLATE.get());
 						if (has_armor) {
@@ -120,7 +120,7 @@ public class ArmorStandModifierChestBodyTickEventProcedure {
 									// The stand's position is sent to the menu as its block
 									// position.
 									BlockPos _bpos = BlockPos.containing(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component getDisplayName() {
 											return Component.literal("ArmorStandGUI");

@@ -135,7 +135,7 @@ public class ArmorStandGUIScreen extends AbstractContainerScreen<ArmorStandGUIMe
 		// including null, skips the preview without error. Its position is an offset from
 		// f_97735_/f_97736_ (-1, 64) with size 50, and it follows angles 0, 0.
 		if (ReturnInGUIArmorStandProcedure.execute(world, entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + (-1), this.f_97736_ + (64), 50, (float) 0, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + (-1), this.f_97736_ + (64), 50, 0, 0, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
