@@ -61,7 +61,6 @@ public class ArmorStandGUI2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String rotation_modifier) {
-		String textfield_rotation_modifier = rotation_modifier;
 		Level world = entity.m_9236_();
 		HashMap guistate = ArmorStandGUI2Menu.guistate;
 		// only act when the position is loaded
@@ -69,7 +68,7 @@ public class ArmorStandGUI2ButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			ASG2PlusButtonProcedure.execute(world, x, y, z, entity, textfield_rotation_modifier);
+			ASG2PlusButtonProcedure.execute(world, x, y, z, entity, rotation_modifier);
 		}
 		if (buttonID == 1) {
 
@@ -77,11 +76,11 @@ public class ArmorStandGUI2ButtonMessage {
 		}
 		if (buttonID == 2) {
 
-			ASG2MinusButtonProcedure.execute(world, x, y, z, entity, textfield_rotation_modifier);
+			ASG2MinusButtonProcedure.execute(world, x, y, z, entity, rotation_modifier);
 		}
 		if (buttonID == 3) {
 
-			ASG2SetButtonProcedure.execute(world, x, y, z, entity, textfield_rotation_modifier);
+			ASG2SetButtonProcedure.execute(world, x, y, z, entity, rotation_modifier);
 		}
 		if (buttonID == 4) {
 

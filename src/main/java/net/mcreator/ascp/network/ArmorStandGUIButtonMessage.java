@@ -104,16 +104,7 @@ public class ArmorStandGUIButtonMessage {
 		// sender is the player who pressed the button.
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			String importt = message.importt;
-			String export = message.export;
-			String rot_x = message.rot_x;
-			String rot_y = message.rot_y;
-			String rot_z = message.rot_z;
-			handleButtonAction(entity, buttonID, x, y, z, importt, export, rot_x, rot_y, rot_z);
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z, message.importt, message.export, message.rot_x, message.rot_y, message.rot_z);
 		});
 		// Marked handled at once, before the queued work runs.
 		context.setPacketHandled(true);
@@ -124,11 +115,6 @@ public class ArmorStandGUIButtonMessage {
 	 * Ids not listed do nothing; the gaps (1, 3, 5, 8, 10) have no action here.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String importt, String export, String rot_x, String rot_y, String rot_z) {
-		String textfield_importt = importt;
-		String textfield_export = export;
-		String textfield_x = rot_x;
-		String textfield_y = rot_y;
-		String textfield_z = rot_z;
 		Level world = entity.m_9236_();
 		// Raw map shared with the menu, passed to procedures that read or fill widgets by key.
 		HashMap guistate = ArmorStandGUIMenu.guistate;
@@ -163,7 +149,7 @@ public class ArmorStandGUIButtonMessage {
 		}
 		if (buttonID == 11) {
 
-			ImportButtonProcedure.execute(world, entity, guistate, textfield_importt);
+			ImportButtonProcedure.execute(world, entity, guistate, importt);
 		}
 		if (buttonID == 12) {
 
@@ -185,11 +171,11 @@ public class ArmorStandGUIButtonMessage {
 
 			// Ids 16 to 33 work on the three rotation axes: the X0 group reads the x field, X1 the
 			// y field and X2 the z field.
-			ASGuiX0AddProcedure.execute(entity, textfield_x);
+			ASGuiX0AddProcedure.execute(entity, rot_x);
 		}
 		if (buttonID == 17) {
 
-			ASGuiX0RestProcedure.execute(entity, textfield_x);
+			ASGuiX0RestProcedure.execute(entity, rot_x);
 		}
 		if (buttonID == 18) {
 
@@ -217,7 +203,7 @@ public class ArmorStandGUIButtonMessage {
 		}
 		if (buttonID == 24) {
 
-			ASGuiX0SetProcedure.execute(entity, textfield_x);
+			ASGuiX0SetProcedure.execute(entity, rot_x);
 		}
 		if (buttonID == 25) {
 
@@ -225,15 +211,15 @@ public class ArmorStandGUIButtonMessage {
 		}
 		if (buttonID == 26) {
 
-			ASGuiX1AddProcedure.execute(entity, textfield_y);
+			ASGuiX1AddProcedure.execute(entity, rot_y);
 		}
 		if (buttonID == 27) {
 
-			ASGuiX1RestProcedure.execute(entity, textfield_y);
+			ASGuiX1RestProcedure.execute(entity, rot_y);
 		}
 		if (buttonID == 28) {
 
-			ASGuiX1SetProcedure.execute(entity, textfield_y);
+			ASGuiX1SetProcedure.execute(entity, rot_y);
 		}
 		if (buttonID == 29) {
 
@@ -241,15 +227,15 @@ public class ArmorStandGUIButtonMessage {
 		}
 		if (buttonID == 30) {
 
-			ASGuiX2AddProcedure.execute(entity, textfield_z);
+			ASGuiX2AddProcedure.execute(entity, rot_z);
 		}
 		if (buttonID == 31) {
 
-			ASGuiX2RestProcedure.execute(entity, textfield_z);
+			ASGuiX2RestProcedure.execute(entity, rot_z);
 		}
 		if (buttonID == 32) {
 
-			ASGuiX2SetProcedure.execute(entity, textfield_z);
+			ASGuiX2SetProcedure.execute(entity, rot_z);
 		}
 		if (buttonID == 33) {
 
@@ -257,12 +243,12 @@ public class ArmorStandGUIButtonMessage {
 		}
 		if (buttonID == 34) {
 
-			ExportProcedure.execute(world, entity, guistate, textfield_export);
+			ExportProcedure.execute(world, entity, guistate, export);
 		}
 		if (buttonID == 35) {
 
 			// Takes the same import text as id 11 but without the world argument.
-			ServerReadImportedProcedure.execute(entity, guistate, textfield_importt);
+			ServerReadImportedProcedure.execute(entity, guistate, importt);
 		}
 	}
 

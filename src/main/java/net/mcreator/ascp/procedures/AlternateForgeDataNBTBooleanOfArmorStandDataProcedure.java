@@ -14,9 +14,7 @@ public class AlternateForgeDataNBTBooleanOfArmorStandDataProcedure {
 		if (entity == null || nbt == null)
 			return;
 		ItemStack item = ItemStack.EMPTY;
-		String string = "";
 		item = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		string = nbt;
 		// Without armor stand data on the held item the player's open screen is closed and nothing
 		// changes.
 		if (!item.hasTag() || !item.getTag().contains("ArmorStandData")) {
@@ -26,10 +24,10 @@ public class AlternateForgeDataNBTBooleanOfArmorStandDataProcedure {
 			CompoundTag nbtdata = item.getTag().getCompound("ArmorStandData").getCompound("ForgeData");
 			boolean arms = false;
 			// A missing key counts as false, so the first toggle stores true.
-			if (nbtdata.contains(string)) {
-				arms = nbtdata.getBoolean(string);
+			if (nbtdata.contains(nbt)) {
+				arms = nbtdata.getBoolean(nbt);
 			}
-			nbtdata.putBoolean(string, !arms);
+			nbtdata.putBoolean(nbt, !arms);
 			// Writes the compound back so a ForgeData compound is present even when it did not
 			// exist before.
 			item.getTag().getCompound("ArmorStandData").put("ForgeData", nbtdata);

@@ -14,10 +14,8 @@ public class ReturnForgeDataNBTofArmorStandDataProcedure {
 		if (entity == null || nbt == null)
 			return false;
 		ItemStack item = ItemStack.EMPTY;
-		String string = "";
 		item = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-		string = nbt;
-		Boolean value = false;
+		boolean value = false;
 		// Either missing tag case closes the player's open screen and yields false.
 		if (!item.hasTag()) {
 			if (entity instanceof Player _player)
