@@ -43,9 +43,9 @@ public class ArmorStandGUI2GuiWindow extends ContainerScreen<ArmorStandGUI2Gui.G
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are 0, so the offsets k and l below become half the screen size. For example,
-		// a width of 400 gives k = 200, so every pixel offset in this class is measured from the
-		// screen centre.
+		// Both sizes are 0, so the offsets left and top below become half the screen size. For
+		// example, a width of 400 gives left = 200, so every pixel offset in this class is
+		// measured from the screen centre.
 		this.field_146999_f = 0;
 		this.field_147000_g = 0;
 	}
@@ -69,9 +69,9 @@ public class ArmorStandGUI2GuiWindow extends ContainerScreen<ArmorStandGUI2Gui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// With zero sizes, this is simply the screen centre, and the main texture is drawn with
 		// width and height 0.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ascp:textures/screens/armor_stand_gui_6.png"));
 		// Negative offsets place the panels above and left of the centre. This 84x30 panel starts
 		// 41 pixels left, so it sits roughly centred horizontally.
@@ -90,7 +90,7 @@ public class ArmorStandGUI2GuiWindow extends ContainerScreen<ArmorStandGUI2Gui.G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true before the text field is checked, so it is
 		// never passed to the field or to super.
 		if (key == 256) {
@@ -100,8 +100,8 @@ public class ArmorStandGUI2GuiWindow extends ContainerScreen<ArmorStandGUI2Gui.G
 		// While this check holds, every key goes only to the text field and its result is
 		// returned. This keeps typed characters from reaching super's handling.
 		if (rotation_modifier.func_230999_j_())
-			return rotation_modifier.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return rotation_modifier.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -22,8 +22,8 @@ import net.minecraft.world.phys.Vec3;
  * stored value within 0..360 and pushes it to the live armor stand.
  */
 public class ASG2MinusButtonProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String textrun) {
-		if (entity == null || textrun == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String text) {
+		if (entity == null || text == null)
 			return;
 		ItemStack asm = ItemStack.EMPTY;
 		double rotation = 0;
@@ -53,7 +53,7 @@ public class ASG2MinusButtonProcedure {
 				}
 				return 0;
 			}
-		}.convert(textrun.replace(",", ".").contains(".") ? textrun.replace(",", ".") : textrun + ".0");
+		}.convert(text.replace(",", ".").contains(".") ? text.replace(",", ".") : text + ".0");
 		// wrap the rotation back into the 0..360 range
 		rotation = rotation % 360;
 		while (rotation > 360 || rotation < 0) {

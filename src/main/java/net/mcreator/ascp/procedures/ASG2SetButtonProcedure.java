@@ -22,8 +22,8 @@ import net.minecraft.world.phys.Vec3;
  * offset.
  */
 public class ASG2SetButtonProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String textrun) {
-		if (entity == null || textrun == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String text) {
+		if (entity == null || text == null)
 			return;
 		ItemStack asm = ItemStack.EMPTY;
 		double rotation = 0;
@@ -50,7 +50,7 @@ public class ASG2SetButtonProcedure {
 				}
 				return 0;
 			}
-		}.convert(textrun.replace(",", ".").contains(".") ? textrun.replace(",", ".") : textrun + ".0");
+		}.convert(text.replace(",", ".").contains(".") ? text.replace(",", ".") : text + ".0");
 		// A negative input counts back from 360, so -90 becomes 270. Anything still outside the
 		// range is wrapped by the loop below.
 		if (value < 0) {

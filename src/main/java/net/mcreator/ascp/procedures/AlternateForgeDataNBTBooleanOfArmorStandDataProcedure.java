@@ -22,12 +22,12 @@ public class AlternateForgeDataNBTBooleanOfArmorStandDataProcedure {
 				_player.closeContainer();
 		} else {
 			CompoundTag nbtdata = item.getTag().getCompound("ArmorStandData").getCompound("ForgeData");
-			boolean arms = false;
+			boolean current = false;
 			// A missing key counts as false, so the first toggle stores true.
 			if (nbtdata.contains(nbt)) {
-				arms = nbtdata.getBoolean(nbt);
+				current = nbtdata.getBoolean(nbt);
 			}
-			nbtdata.putBoolean(nbt, !arms);
+			nbtdata.putBoolean(nbt, !current);
 			// Writes the compound back so a ForgeData compound is present even when it did not
 			// exist before.
 			item.getTag().getCompound("ArmorStandData").put("ForgeData", nbtdata);

@@ -85,7 +85,7 @@ public class ArmorStandGUI2Screen extends AbstractContainerScreen<ArmorStandGUI2
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container for the player, even while the text field has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -94,8 +94,8 @@ public class ArmorStandGUI2Screen extends AbstractContainerScreen<ArmorStandGUI2
 		// A focused text field takes every other key, so typing does not trigger inventory key
 		// bindings.
 		if (rotation_modifier.m_93696_())
-			return rotation_modifier.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return rotation_modifier.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -94,7 +94,7 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape key. It closes the container directly, so Escape works
 		// even while a text box has focus.
 		if (key == 256) {
@@ -105,12 +105,12 @@ public class ArmorStandGUI3Screen extends AbstractContainerScreen<ArmorStandGUI3
 		// typed letters could fall through to the base screen and trigger its key handling, such
 		// as closing the inventory.
 		if (mov_x.isFocused())
-			return mov_x.keyPressed(key, b, c);
+			return mov_x.keyPressed(key, scanCode, modifiers);
 		if (mov_y.isFocused())
-			return mov_y.keyPressed(key, b, c);
+			return mov_y.keyPressed(key, scanCode, modifiers);
 		if (mov_z.isFocused())
-			return mov_z.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return mov_z.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

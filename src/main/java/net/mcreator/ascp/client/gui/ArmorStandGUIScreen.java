@@ -225,7 +225,7 @@ public class ArmorStandGUIScreen extends AbstractContainerScreen<ArmorStandGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code. It is checked before any edit box, so Escape always closes
 		// the screen, even while a box has focus and is being typed in.
 		if (key == 256) {
@@ -236,16 +236,16 @@ public class ArmorStandGUIScreen extends AbstractContainerScreen<ArmorStandGUIMe
 		// directly. The screen's own key handling in super does not see keys typed into a box.
 		// Only one box is checked, in this order, and the first one with focus wins.
 		if (importt.m_93696_())
-			return importt.m_7933_(key, b, c);
+			return importt.m_7933_(key, scanCode, modifiers);
 		if (export.m_93696_())
-			return export.m_7933_(key, b, c);
+			return export.m_7933_(key, scanCode, modifiers);
 		if (rot_x.m_93696_())
-			return rot_x.m_7933_(key, b, c);
+			return rot_x.m_7933_(key, scanCode, modifiers);
 		if (rot_y.m_93696_())
-			return rot_y.m_7933_(key, b, c);
+			return rot_y.m_7933_(key, scanCode, modifiers);
 		if (rot_z.m_93696_())
-			return rot_z.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return rot_z.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
