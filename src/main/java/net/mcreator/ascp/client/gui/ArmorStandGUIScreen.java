@@ -110,7 +110,7 @@ public class ArmorStandGUIScreen extends AbstractContainerScreen<ArmorStandGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both values are set to 0 here. The background draw at line 118 uses them as the width
+		// Both values are set to 0 here. The first background draw in m_7286_ uses them as the width
 		// and height of the main texture.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
@@ -142,7 +142,7 @@ public class ArmorStandGUIScreen extends AbstractContainerScreen<ArmorStandGUIMe
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The colour is reset to opaque white and blending is turned on before the texture layers
-		// are drawn. Blending is turned off again at line 177 so later rendering does not inherit
+		// are drawn. Blending is turned off again at the end so later rendering does not inherit
 		// it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
