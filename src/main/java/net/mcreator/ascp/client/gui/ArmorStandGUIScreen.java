@@ -110,8 +110,8 @@ public class ArmorStandGUIScreen extends AbstractContainerScreen<ArmorStandGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both values are set to 0 here. The first background draw in m_7286_ uses them as the width
-		// and height of the main texture.
+		// Both values are set to 0 here. The first background draw in m_7286_ uses them as the
+		// width and height of the main texture.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
